@@ -65,6 +65,7 @@ public class MMItemTagsProvider extends FabricTagProvider.ItemTagProvider {
 
         this.getOrCreateTagBuilder(MCTags.Items.COMMON_QUARTZ_DUSTS)
                 .add(MMItems.QUARTZ_DUST.get());
+        this.getOrCreateTagBuilder(MCTags.Items.FORGE_QUARTZ_DUSTS).forceAddTag(MCTags.Items.COMMON_QUARTZ_DUSTS);
 
         this.getOrCreateTagBuilder(MCTags.Items.COMMON_COPPER_DUSTS)
                 .add(MMItems.COPPER_DUST.get());
