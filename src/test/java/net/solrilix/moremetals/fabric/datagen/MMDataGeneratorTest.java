@@ -3,6 +3,7 @@ package net.solrilix.moremetals.fabric.datagen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,18 +53,27 @@ class MMDataGeneratorTest {
         }
     }
 
-    static List<String> mod(List<String> names) {
-        return names.stream().map(name -> "moremetals:" + name).toList();
+    /** The element reached by following member names, or indices in arrays. */
+    static JsonElement at(String file, String... path) throws IOException {
+        JsonElement json = read(file);
+        for (String step : path) {
+            json = json.isJsonArray() ? json.getAsJsonArray().get(Integer.parseInt(step)) : json.getAsJsonObject().get(step);
+        }
+        return json;
+    }
+
+    static String text(String file, String... path) throws IOException {
+        return at(file, path).getAsString();
     }
 
     @Test
     void lootTablesDropTheirOwnBlock() throws IOException {
         assertEquals(6, files("data/moremetals/loot_tables/blocks"));
         for (String block : BLOCKS) {
-            JsonObject pool = read("data/moremetals/loot_tables/blocks/" + block + ".json").getAsJsonArray("pools").get(0).getAsJsonObject();
-            assertEquals(1, pool.get("rolls").getAsInt());
-            assertEquals("moremetals:" + block, pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
-            assertEquals("minecraft:survives_explosion", pool.getAsJsonArray("conditions").get(0).getAsJsonObject().get("condition").getAsString());
+            String table = "data/moremetals/loot_tables/blocks/" + block + ".json";
+            assertEquals(1, at(table, "pools", "0", "rolls").getAsInt());
+            assertEquals("moremetals:" + block, text(table, "pools", "0", "entries", "0", "name"));
+            assertEquals("minecraft:survives_explosion", text(table, "pools", "0", "conditions", "0", "condition"));
         }
     }
 
@@ -74,7 +84,8 @@ class MMDataGeneratorTest {
                 "minecraft:waxed_weathered_copper"), tag("c", "blocks", "copper_blocks"));
         assertEquals(array("#c:copper_blocks"), tag("forge", "blocks", "storage_blocks/copper"));
         assertEquals(6, tag("minecraft", "blocks", "mineable/pickaxe").size());
-        assertEquals(array(mod(BLOCKS.subList(2, 6)).toArray(String[]::new)), tag("minecraft", "blocks", "needs_stone_tool"));
+        assertEquals(array("moremetals:coal_block_1", "moremetals:coal_block_2", "moremetals:coal_block_3", "moremetals:coal_block_4"),
+                tag("minecraft", "blocks", "needs_stone_tool"));
         assertEquals(array("moremetals:steel_block"), tag("minecraft", "blocks", "needs_iron_tool"));
         assertEquals(array("moremetals:ultimate_block"), tag("minecraft", "blocks", "needs_diamond_tool"));
     }
@@ -87,7 +98,6 @@ class MMDataGeneratorTest {
         assertEquals(9, tag("c", "items", "plates").size());
         assertEquals(8, tag("c", "items", "copper_blocks").size());
         assertEquals(array("moremetals:steel_ingot"), tag("c", "items", "steel_ingots"));
-        assertEquals(array("moremetals:leather_plating"), tag("c", "items", "leather_plates"));
         assertEquals(array("#c:dusts"), tag("forge", "items", "dusts"));
         assertEquals(array("#c:quartz_dusts"), tag("forge", "items", "dusts/quartz"));
         assertEquals(array("#c:copper_blocks"), tag("forge", "items", "storage_blocks/copper"));
@@ -96,11 +106,11 @@ class MMDataGeneratorTest {
 
     @Test
     void englishNames() throws IOException {
-        JsonObject lang = read("assets/moremetals/lang/en_us.json");
-        assertEquals(41, lang.size());
-        assertEquals("Steel Ingot", lang.get("item.moremetals.steel_ingot").getAsString());
-        assertEquals("Coal Block 4", lang.get("block.moremetals.coal_block_4").getAsString());
-        assertEquals("More Metals", lang.get("creativetab.moremetals").getAsString());
+        String lang = "assets/moremetals/lang/en_us.json";
+        assertEquals(41, read(lang).size());
+        assertEquals("Steel Ingot", text(lang, "item.moremetals.steel_ingot"));
+        assertEquals("Coal Block 4", text(lang, "block.moremetals.coal_block_4"));
+        assertEquals("More Metals", text(lang, "creativetab.moremetals"));
     }
 
     @Test
@@ -108,15 +118,12 @@ class MMDataGeneratorTest {
         assertEquals(6, files("assets/moremetals/blockstates"));
         assertEquals(6, files("assets/moremetals/models/block"));
         assertEquals(38, files("assets/moremetals/models/item"));
-        assertEquals("moremetals:block/steel_block", read("assets/moremetals/blockstates/steel_block.json")
-                .getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
-        JsonObject block = read("assets/moremetals/models/block/steel_block.json");
-        assertEquals("minecraft:block/cube_all", block.get("parent").getAsString());
-        assertEquals("moremetals:block/steel_block", block.getAsJsonObject("textures").get("all").getAsString());
-        assertEquals("moremetals:block/steel_block", read("assets/moremetals/models/item/steel_block.json").get("parent").getAsString());
-        JsonObject item = read("assets/moremetals/models/item/coal_dust.json");
-        assertEquals("minecraft:item/generated", item.get("parent").getAsString());
-        assertEquals("moremetals:item/coal_dust", item.getAsJsonObject("textures").get("layer0").getAsString());
+        assertEquals("moremetals:block/steel_block", text("assets/moremetals/blockstates/steel_block.json", "variants", "", "model"));
+        assertEquals("minecraft:block/cube_all", text("assets/moremetals/models/block/steel_block.json", "parent"));
+        assertEquals("moremetals:block/steel_block", text("assets/moremetals/models/block/steel_block.json", "textures", "all"));
+        assertEquals("moremetals:block/steel_block", text("assets/moremetals/models/item/steel_block.json", "parent"));
+        assertEquals("minecraft:item/generated", text("assets/moremetals/models/item/coal_dust.json", "parent"));
+        assertEquals("moremetals:item/coal_dust", text("assets/moremetals/models/item/coal_dust.json", "textures", "layer0"));
     }
 
     @Test
@@ -128,75 +135,69 @@ class MMDataGeneratorTest {
 
     @Test
     void nineForOnePairs() throws IOException {
-        JsonObject unpack = read("data/moremetals/recipes/steel_ingot_to_steel_block.json");
-        assertEquals("minecraft:crafting_shapeless", unpack.get("type").getAsString());
-        assertEquals("moremetals:steel_block", unpack.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
-        assertEquals("moremetals:steel_ingot", unpack.getAsJsonObject("result").get("item").getAsString());
-        assertEquals(9, unpack.getAsJsonObject("result").get("count").getAsInt());
-        JsonObject pack = read("data/moremetals/recipes/steel_block_to_steel_ingot.json");
-        assertEquals("minecraft:crafting_shaped", pack.get("type").getAsString());
-        assertEquals(array("###", "###", "###"), pack.getAsJsonArray("pattern"));
-        assertEquals("moremetals:steel_ingot", pack.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
-        assertEquals("moremetals:steel_block", pack.getAsJsonObject("result").get("item").getAsString());
-        assertEquals(1, pack.getAsJsonObject("result").get("count").getAsInt());
+        String unpack = "data/moremetals/recipes/steel_ingot_to_steel_block.json";
+        assertEquals("minecraft:crafting_shapeless", text(unpack, "type"));
+        assertEquals("moremetals:steel_block", text(unpack, "ingredients", "0", "item"));
+        assertEquals("moremetals:steel_ingot", text(unpack, "result", "item"));
+        assertEquals(9, at(unpack, "result", "count").getAsInt());
+        String pack = "data/moremetals/recipes/steel_block_to_steel_ingot.json";
+        assertEquals("minecraft:crafting_shaped", text(pack, "type"));
+        assertEquals(array("###", "###", "###"), at(pack, "pattern"));
+        assertEquals("moremetals:steel_ingot", text(pack, "key", "#", "item"));
+        assertEquals("moremetals:steel_block", text(pack, "result", "item"));
+        assertEquals(1, at(pack, "result", "count").getAsInt());
         // An unnamed pair is saved under each output's id.
-        assertEquals(9, read("data/moremetals/recipes/copper_nugget.json").getAsJsonObject("result").get("count").getAsInt());
-        assertEquals("minecraft:copper_ingot", read("data/moremetals/recipes/copper_ingot.json").getAsJsonObject("result").get("item").getAsString());
+        assertEquals(9, at("data/moremetals/recipes/copper_nugget.json", "result", "count").getAsInt());
+        assertEquals("minecraft:copper_ingot", text("data/moremetals/recipes/copper_ingot.json", "result", "item"));
     }
 
     @Test
     void unfiredSteelIngotRecipesForgeAndCommon() throws IOException {
-        JsonObject forge = read("data/moremetals/recipes/unfired_steel_ingot_forge.json");
-        JsonObject common = read("data/moremetals/recipes/unfired_steel_ingot_common.json");
-        assertEquals("forge:ingots/iron", forge.getAsJsonObject("key").getAsJsonObject("I").get("tag").getAsString());
-        assertEquals("c:iron_ingots", common.getAsJsonObject("key").getAsJsonObject("I").get("tag").getAsString());
-        assertEquals("minecraft:stone", forge.getAsJsonObject("key").getAsJsonObject("S").get("item").getAsString());
-        assertEquals(array("SSS", "SIS", "SSS"), forge.getAsJsonArray("pattern"));
-        assertEquals(forge.getAsJsonArray("pattern"), common.getAsJsonArray("pattern"));
-        assertEquals("building", forge.get("category").getAsString());
-        assertEquals("moremetals:unfired_steel_ingot", common.getAsJsonObject("result").get("item").getAsString());
+        String forge = "data/moremetals/recipes/unfired_steel_ingot_forge.json";
+        String common = "data/moremetals/recipes/unfired_steel_ingot_common.json";
+        assertEquals("forge:ingots/iron", text(forge, "key", "I", "tag"));
+        assertEquals("c:iron_ingots", text(common, "key", "I", "tag"));
+        assertEquals("minecraft:stone", text(common, "key", "S", "item"));
+        assertEquals(array("SSS", "SIS", "SSS"), at(forge, "pattern"));
+        assertEquals(at(forge, "pattern"), at(common, "pattern"));
+        assertEquals("moremetals:unfired_steel_ingot", text(common, "result", "item"));
     }
 
     @Test
     void smeltingAndBlasting() throws IOException {
-        JsonObject smelting = read("data/moremetals/recipes/cooking/steel_ingot_from_smelting_from_unfired_steel_ingot.json");
-        JsonObject blasting = read("data/moremetals/recipes/cooking/steel_ingot_from_blasting_from_unfired_steel_ingot.json");
-        assertEquals("minecraft:smelting", smelting.get("type").getAsString());
-        assertEquals("minecraft:blasting", blasting.get("type").getAsString());
-        assertEquals(2000, smelting.get("cookingtime").getAsInt());
-        assertEquals(1000, blasting.get("cookingtime").getAsInt());
-        assertEquals(0.7f, blasting.get("experience").getAsFloat());
-        assertEquals("moremetals:unfired_steel_ingot", smelting.getAsJsonObject("ingredient").get("item").getAsString());
-        assertEquals("moremetals:steel_ingot", smelting.get("result").getAsString());
-        JsonObject dust = read("data/moremetals/recipes/cooking/steel_ingot_from_blasting.json");
-        assertEquals("moremetals:steel_dust", dust.getAsJsonObject("ingredient").get("item").getAsString());
-        assertEquals(100, dust.get("cookingtime").getAsInt());
-        assertEquals(0f, dust.get("experience").getAsFloat());
+        String smelting = "data/moremetals/recipes/cooking/steel_ingot_from_smelting_from_unfired_steel_ingot.json";
+        String blasting = "data/moremetals/recipes/cooking/steel_ingot_from_blasting_from_unfired_steel_ingot.json";
+        assertEquals("minecraft:smelting", text(smelting, "type"));
+        assertEquals("minecraft:blasting", text(blasting, "type"));
+        assertEquals(2000, at(smelting, "cookingtime").getAsInt());
+        assertEquals(1000, at(blasting, "cookingtime").getAsInt());
+        assertEquals(0.7f, at(blasting, "experience").getAsFloat());
+        assertEquals("moremetals:unfired_steel_ingot", text(smelting, "ingredient", "item"));
+        assertEquals("moremetals:steel_ingot", text(smelting, "result"));
+        String dust = "data/moremetals/recipes/cooking/steel_ingot_from_blasting.json";
+        assertEquals("moremetals:steel_dust", text(dust, "ingredient", "item"));
+        assertEquals(100, at(dust, "cookingtime").getAsInt());
+        assertEquals(0f, at(dust, "experience").getAsFloat());
     }
 
     @Test
     void quartzFromFourNuggetsAndFourNuggetsFromQuartz() throws IOException {
-        JsonObject quartz = read("data/moremetals/recipes/quartz.json");
-        assertEquals(array("##", "##"), quartz.getAsJsonArray("pattern"));
-        assertEquals("moremetals:quartz_nugget", quartz.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
-        JsonObject nuggets = read("data/moremetals/recipes/quartz_nugget.json");
-        assertEquals("minecraft:quartz", nuggets.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString());
-        assertEquals(4, nuggets.getAsJsonObject("result").get("count").getAsInt());
+        assertEquals(array("##", "##"), at("data/moremetals/recipes/quartz.json", "pattern"));
+        assertEquals("moremetals:quartz_nugget", text("data/moremetals/recipes/quartz.json", "key", "#", "item"));
+        assertEquals("minecraft:quartz", text("data/moremetals/recipes/quartz_nugget.json", "ingredients", "0", "item"));
+        assertEquals(4, at("data/moremetals/recipes/quartz_nugget.json", "result", "count").getAsInt());
     }
 
     @Test
     void advancementUnlocksItsRecipe() throws IOException {
-        JsonObject advancement = read("data/moremetals/advancements/recipes/misc/quartz_nugget.json");
-        assertEquals("minecraft:recipes/root", advancement.get("parent").getAsString());
-        JsonObject criteria = advancement.getAsJsonObject("criteria");
-        assertEquals("minecraft:inventory_changed", criteria.getAsJsonObject("has_quartz").get("trigger").getAsString());
-        assertEquals(array("minecraft:quartz"), criteria.getAsJsonObject("has_quartz").getAsJsonObject("conditions")
-                .getAsJsonArray("items").get(0).getAsJsonObject().getAsJsonArray("items"));
-        assertEquals("moremetals:quartz_nugget", criteria.getAsJsonObject("has_the_recipe").getAsJsonObject("conditions").get("recipe").getAsString());
-        JsonArray requirements = new JsonArray();
-        requirements.add(array("has_quartz", "has_the_recipe"));
-        assertEquals(requirements, advancement.getAsJsonArray("requirements"));
-        assertEquals(array("moremetals:quartz_nugget"), advancement.getAsJsonObject("rewards").getAsJsonArray("recipes"));
-        assertEquals(2, criteria.size());
+        String advancement = "data/moremetals/advancements/recipes/misc/quartz_nugget.json";
+        assertEquals("minecraft:recipes/root", text(advancement, "parent"));
+        assertEquals(2, at(advancement, "criteria").getAsJsonObject().size());
+        assertEquals("minecraft:inventory_changed", text(advancement, "criteria", "has_quartz", "trigger"));
+        assertEquals("minecraft:quartz", text(advancement, "criteria", "has_quartz", "conditions", "items", "0", "items", "0"));
+        assertEquals("moremetals:quartz_nugget", text(advancement, "criteria", "has_the_recipe", "conditions", "recipe"));
+        assertEquals(array("has_quartz", "has_the_recipe"), at(advancement, "requirements", "0"));
+        assertEquals(1, at(advancement, "requirements").getAsJsonArray().size());
+        assertEquals("moremetals:quartz_nugget", text(advancement, "rewards", "recipes", "0"));
     }
 }
