@@ -4,10 +4,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 import net.solrilix.moremetals.init.MMBlocks;
 
-/**
- * Item tags are written in pairs: a common tag that lists the items, and a Forge tag that only
- * points at the common tag.
- */
 public class MMBlockLootTableProvider extends FabricBlockLootTableProvider {
 
     public MMBlockLootTableProvider(FabricDataOutput dataOutput) {

@@ -9,6 +9,10 @@ import net.minecraft.class_7225;
 import net.solrilix.morecore.utils.MCTags;
 import net.solrilix.moremetals.init.MMItems;
 
+/**
+ * Item tags are written in pairs: a common tag that lists the items, and a Forge tag that only
+ * points at the common tag.
+ */
 public class MMItemTagsProvider extends FabricTagProvider.ItemTagProvider {
 
     public MMItemTagsProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
